@@ -27,20 +27,20 @@ public class TheSmileManModEntities {
      * 3 ticks to players within 64 chunks.
      */
     public static final RegistryObject<EntityType<TheSmileManEntity>> THE_SMILE_MAN = register("the_smile_man",
-            EntityType.Builder.m_20704_(TheSmileManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<TheSmileManEntity>m_20704_(TheSmileManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(TheSmileManEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     /**
      * This is the only type here in MobCategory.CREATURE; the others are MONSTER, which spawning
      * counts separately.
      */
     public static final RegistryObject<EntityType<TheSmileManStalkingEntity>> THE_SMILE_MAN_STALKING = register("the_smile_man_stalking",
-            EntityType.Builder.m_20704_(TheSmileManStalkingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<TheSmileManStalkingEntity>m_20704_(TheSmileManStalkingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(TheSmileManStalkingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<TheLostOneEntity>> THE_LOST_ONE = register("the_lost_one",
-            EntityType.Builder.m_20704_(TheLostOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<TheLostOneEntity>m_20704_(TheLostOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(TheLostOneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<TheLostOneStalkingEntity>> THE_LOST_ONE_STALKING = register("the_lost_one_stalking",
-            EntityType.Builder.m_20704_(TheLostOneStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<TheLostOneStalkingEntity>m_20704_(TheLostOneStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(TheLostOneStalkingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
     /**
