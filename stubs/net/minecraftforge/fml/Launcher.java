@@ -34,10 +34,11 @@ public class Launcher {
 		Map<String, Map<String, Object>> registries = new HashMap<>();
 		Map<Object, String> ids = new IdentityHashMap<>();
 		for (String key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
-			registries.put(key, new LinkedHashMap<>());
-			bus.post(new RegisterEvent(key, registries.get(key)));
-			registries.get(key).forEach((id, value) -> ids.put(value, id));
-			System.out.println(key + ": " + String.join(", ", registries.get(key).keySet()));
+			Map<String, Object> entries = new LinkedHashMap<>();
+			registries.put(key, entries);
+			bus.post(new RegisterEvent(key, entries));
+			entries.forEach((id, value) -> ids.put(value, id));
+			System.out.println(key + ": " + String.join(", ", entries.keySet()));
 		}
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLCommonSetupEvent(work));
